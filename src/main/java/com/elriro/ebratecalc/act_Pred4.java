@@ -1,0 +1,73 @@
+package com.elriro.ebratecalc;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Input screen for the act_Pred4_Summary prediction. It reads total units and elapsed days.
+ */
+public class act_Pred4 extends Activity {
+	EditText edUnits, edDays;
+	TextView tvPred;
+	Double units, unitsPerDay, predUnits, predCost;
+	Integer days;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main_predict);
+		AdView adView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+		edUnits = (EditText) findViewById(R.id.editText1);
+		edDays = (EditText) findViewById(R.id.editText2);
+		tvPred = (TextView) findViewById(R.id.textView1);
+		tvPred.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View arg0) {
+				units = 0.0;
+				days = 0;
+
+				try {
+					units = Double.parseDouble(edUnits.getText().toString());
+					days = Integer.parseInt(edDays.getText().toString());
+					// Only 1 to 59 days go through. The summary divides by days and scales to 60.
+					if (days > 0 && days < 60) {
+
+						Intent in = new Intent(act_Pred4.this,
+								act_Pred4_Summary.class);
+						// "PredUnits4" and "PredDays4" must match the keys read in
+						// act_Pred4_Summary.
+						in.putExtra("PredUnits4", units);
+						in.putExtra("PredDays4", days);
+						startActivity(in);
+						edUnits.setText("");
+						edDays.setText("");
+					}
+
+					else {
+						Toast.makeText(getBaseContext(),
+								"Please Check the Entered Days",
+								Toast.LENGTH_SHORT).show();
+						edUnits.setText("");
+						edDays.setText("");
+
+					}
+				} catch (Exception ex) {
+					ex.printStackTrace();
+				}
+			}
+		});
+	}
+
+}
