@@ -45,8 +45,8 @@ public class act_CalcOrPred extends Activity {
 			@Override
 			public void onClick(View arg0) {
 
-				// Only types 1 to 9 have a calculator here. Type 10 and any other value fall to
-				// default, so the tap does nothing.
+				// Types 1 to 10 each open the act_CalcN with the same number. Any other value
+				// makes the tap do nothing.
 				switch (i) {
 				case 1:
 					Intent in1 = new Intent(act_CalcOrPred.this,
@@ -100,6 +100,12 @@ public class act_CalcOrPred extends Activity {
 					Intent in9 = new Intent(act_CalcOrPred.this,
 							act_Calc9.class);
 					startActivity(in9);
+					break;
+
+				case 10:
+					Intent in10 = new Intent(act_CalcOrPred.this,
+							act_Calc10.class);
+					startActivity(in10);
 					break;
 
 				default:

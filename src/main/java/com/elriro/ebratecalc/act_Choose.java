@@ -11,11 +11,11 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Menu screen. Each of the nine text views opens act_CalcOrPred with a "type" extra, "1" to "9",
- * matching its position. The receiver must handle all nine values.
+ * Menu screen. Each of the ten text views opens act_CalcOrPred with a "type" extra, "1" to "10",
+ * matching its position. The receiver must handle all ten values.
  */
 public class act_Choose extends Activity{
-    TextView t1,t2,t3,t4,t5,t6,t7,t8,t9;
+    TextView t1,t2,t3,t4,t5,t6,t7,t8,t9,t10;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -37,6 +37,7 @@ public class act_Choose extends Activity{
         t7=(TextView)findViewById(R.id.textView7);
         t8=(TextView)findViewById(R.id.textView8);
         t9=(TextView)findViewById(R.id.textView9);
+        t10=(TextView)findViewById(R.id.textView10);
         t1.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -104,6 +105,13 @@ public class act_Choose extends Activity{
 			public void onClick(View arg0) {
 				Intent in=new Intent(act_Choose.this, act_CalcOrPred.class);	
 				in.putExtra("type", "9");
+				startActivity(in);	
+			}});
+        t10.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				Intent in=new Intent(act_Choose.this, act_CalcOrPred.class);	
+				in.putExtra("type", "10");
 				startActivity(in);	
 			}});
         

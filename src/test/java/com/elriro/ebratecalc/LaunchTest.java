@@ -25,6 +25,7 @@ public class LaunchTest {
 
 		Activity menu = Robolectric.buildActivity(act_Choose.class, launch).setup().get();
 		assertEquals("Tariff 1", ((TextView) menu.findViewById(R.id.textView1)).getText().toString());
+		assertEquals("Tariff 10", ((TextView) menu.findViewById(R.id.textView10)).getText().toString());
 	}
 
 	@Test

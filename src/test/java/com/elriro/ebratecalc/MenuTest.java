@@ -15,7 +15,7 @@ public class MenuTest {
 	@Test
 	public void menuEntryOpensTariffOptionsOfItsType() {
 		Activity menu = Screens.open("act_Choose", null);
-		for (int n = 1; n <= 9; n++) {
+		for (int n = 1; n <= 10; n++) {
 			Intent options = Screens.tap(menu, "textView" + n);
 			assertEquals("act_CalcOrPred", Screens.started(options));
 			assertEquals(String.valueOf(n), options.getStringExtra("type"));
@@ -24,7 +24,7 @@ public class MenuTest {
 
 	@Test
 	public void tariffOptionsOpenTheScreensOfTheirType() {
-		for (int n = 1; n <= 9; n++) {
+		for (int n = 1; n <= 10; n++) {
 			Activity options = Screens.open("act_CalcOrPred", new Intent().putExtra("type", String.valueOf(n)));
 			assertEquals("act_Calc" + n, Screens.started(Screens.tap(options, "textView1")));
 			assertEquals("act_Pred" + n, Screens.started(Screens.tap(options, "textView2")));
