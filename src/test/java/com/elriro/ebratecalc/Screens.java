@@ -22,7 +22,7 @@ final class Screens {
 	}
 
 	static Activity open(Intent intent) {
-		return open(intent.getComponent().getShortClassName().substring(1), intent);
+		return open(started(intent), intent);
 	}
 
 	static int id(Activity screen, String name) {
