@@ -42,9 +42,9 @@ public class CalcTest {
 				{ "7", "100", "2", "575.00", "240.00", "28.75", "843.75" },
 				{ "8", "600", "1", "2460.00", "40.00", "123.00", "2623.00" },
 				{ "9", "600", "1", "3175.00", "120.00", "158.75", "3453.75" } };
+		String[] views = { "tvAmt", "tvFixed", "tvTax", "tvTot" };
 		for (String[] bill : bills) {
 			Activity shown = summary(Integer.parseInt(bill[0]), bill[1], bill[2]);
-			String[] views = { "tvAmt", "tvFixed", "tvTax", "tvTot" };
 			assertEquals(bill[1] + ".00", Screens.text(shown, "tvUnits"));
 			for (int v = 0; v < views.length; v++) {
 				assertEquals("tariff " + bill[0] + " " + views[v], bill[3 + v], Screens.text(shown, views[v]));
