@@ -66,6 +66,9 @@ public class act_Pred1 extends Activity {
 					}
 				} catch (Exception ex) {
 					ex.printStackTrace();
+					Toast.makeText(getBaseContext(),
+							"Please Check the Entered Units and Days",
+							Toast.LENGTH_SHORT).show();
 				}
 			}
 		});

@@ -59,6 +59,9 @@ public class act_Pred10 extends Activity {
 					}
 				} catch (Exception ex) {
 					ex.printStackTrace();
+					Toast.makeText(getBaseContext(),
+							"Please Check the Entered Units and Days",
+							Toast.LENGTH_SHORT).show();
 				}
 			}
 		});

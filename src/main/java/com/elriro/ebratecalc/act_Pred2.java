@@ -65,6 +65,9 @@ public class act_Pred2 extends Activity {
 					}
 				} catch (Exception ex) {
 					ex.printStackTrace();
+					Toast.makeText(getBaseContext(),
+							"Please Check the Entered Units and Days",
+							Toast.LENGTH_SHORT).show();
 				}
 			}
 		});

@@ -64,6 +64,9 @@ public class act_Pred3 extends Activity {
 					}
 				} catch (Exception ex) {
 					ex.printStackTrace();
+					Toast.makeText(getBaseContext(),
+							"Please Check the Entered Units and Days",
+							Toast.LENGTH_SHORT).show();
 				}
 			}
 		});

@@ -41,8 +41,8 @@ public class act_Pred6 extends Activity {
                 units = 0.0; days = 0;
                 try {
                     units = Double.parseDouble(edUnits.getText().toString());
-                    // Empty or non-numeric text throws NumberFormatException. The catch only
-                    // prints it, so no toast shows and the fields keep their text.
+                    // Empty or non-numeric text throws NumberFormatException. The catch shows
+                    // a toast, and the fields keep their text.
                     days = Integer.parseInt(edDays.getText().toString());
 
                     // Days must be 1 to 59. The summary divides by days, so 0 is rejected, and it
@@ -67,6 +67,7 @@ public class act_Pred6 extends Activity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(getBaseContext(), "Please Check the Entered Units and Days", Toast.LENGTH_SHORT).show();
                 }
 
             }

@@ -62,13 +62,13 @@ public class PredTest {
 	public void daysOutsideOneTo59AreRefused() {
 		Activity pred = Screens.open("act_Pred1", null);
 		assertNull(predict(pred, 1, "", ""));
-		assertEquals(0, ShadowToast.shownToastCount());
+		assertEquals("Please Check the Entered Units and Days", ShadowToast.getTextOfLatestToast());
 		for (String days : new String[] { "0", "60" }) {
 			assertNull(predict(pred, 1, "100", days));
 			assertEquals("Please Check the Entered Days", ShadowToast.getTextOfLatestToast());
 			assertEquals("", Screens.text(pred, "editText1"));
 			assertEquals("", Screens.text(pred, "editText2"));
 		}
-		assertEquals(2, ShadowToast.shownToastCount());
+		assertEquals(3, ShadowToast.shownToastCount());
 	}
 }
