@@ -10,15 +10,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * This is the menu for one selected type. The number in i picks which numbered act_CalcN,
+ * This is the menu for one selected type. The number in type picks which numbered act_CalcN,
  * act_PredN or act_SlabN screen t1, t2 and t3 open. t4 always opens act_Web.
  */
 public class act_CalcOrPred extends Activity {
 	TextView t1, t2, t3, t4;
 	/**
-	 * i is set once in onCreate, before any listener can run, and every click handler reads it.
+	 * type is set once in onCreate, before any listener can run, and every click handler reads it.
 	 */
-	Integer i;
+	Integer type;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -37,8 +37,7 @@ public class act_CalcOrPred extends Activity {
 		t4 = (TextView) findViewById(R.id.textView4);
 
 		// Get the selected type from the Intent
-		String val = getIntent().getStringExtra("type");
-		i = Integer.parseInt(val);
+		type = Integer.parseInt(getIntent().getStringExtra("type"));
 
 		t1.setOnClickListener(new View.OnClickListener() {
 
@@ -47,7 +46,7 @@ public class act_CalcOrPred extends Activity {
 
 				// Types 1 to 10 each open the act_CalcN with the same number. Any other value
 				// makes the tap do nothing.
-				switch (i) {
+				switch (type) {
 				case 1:
 					Intent in1 = new Intent(act_CalcOrPred.this,
 							act_Calc1.class);
@@ -122,7 +121,7 @@ public class act_CalcOrPred extends Activity {
 
 				// Types 1 to 10 each open the act_PredN with the same number. Any other value
 				// makes the tap do nothing.
-				switch (i) {
+				switch (type) {
 				case 1:
 					Intent in1 = new Intent(act_CalcOrPred.this,
 							act_Pred1.class);
@@ -197,7 +196,7 @@ public class act_CalcOrPred extends Activity {
 
 				// This uses the same numbering as t2 and opens act_SlabN for types 1 to 10. Other
 				// values do nothing.
-				switch (i) {
+				switch (type) {
 				case 1:
 					Intent in1 = new Intent(act_CalcOrPred.this,
 							act_Slab1.class);
