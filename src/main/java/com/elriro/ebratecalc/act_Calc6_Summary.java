@@ -38,7 +38,7 @@ public class act_Calc6_Summary extends Activity {
 		tvUnits.setText(String.format("%.2f", units));
 
 		// Calculating Unit Charge
-		amt = units * (7.5);
+		amt = units * 7.5;
 		tvAmt.setText(String.format("%.2f", amt));
 
 		// Calculating Fixed Amount

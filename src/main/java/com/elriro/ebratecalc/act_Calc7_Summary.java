@@ -38,7 +38,7 @@ public class act_Calc7_Summary extends Activity {
 		tvUnits.setText(String.format("%.2f", units));
 
 		// Calculating Unit Charge
-		amt = units * (5.75);
+		amt = units * 5.75;
 		tvAmt.setText(String.format("%.2f", amt));
 
 		// Calculating Fixed Amount

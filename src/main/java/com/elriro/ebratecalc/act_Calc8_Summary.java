@@ -39,12 +39,12 @@ public class act_Calc8_Summary extends Activity {
 
 		// Calculating Unit Charge
 		if (units <= 500) {
-			amt = units * (4.0);
+			amt = units * 4.0;
 		} else {
 			// This is the full first slab, 500 × 4.0 = 2000.00. Example: 600 units give 2000.00 +
 			// 460.00 = 2460.00.
-			amt = 500.0 * (4.0);
-			amt += (units - 500.0) * (4.6);
+			amt = 500.0 * 4.0;
+			amt += (units - 500.0) * 4.6;
 		}
 		tvAmt.setText(String.format("%.2f", amt));
 

@@ -39,12 +39,12 @@ public class act_Calc9_Summary extends Activity {
 
 		// Calculating Unit Charge
 		if (units <= 500) {
-			amt = units * (5.2);
+			amt = units * 5.2;
 		} else {
 			// 2600.0 is the full first slab, 500 × 5.2, so it must change if the first rate
 			// changes. Example: 600 units give 2600.00 + 575.00 = 3175.00.
 			amt = 2600.0;
-			amt += (units - 500.0) * (5.75);
+			amt += (units - 500.0) * 5.75;
 		}
 		tvAmt.setText(String.format("%.2f", amt));
 

@@ -38,7 +38,7 @@ public class act_Pred10_Summary extends Activity {
 				+ String.format("%.2f", unitsPerDay));
 		tvPredAmt
 				.setText("Amount to be paid at the end of 2 months (incl. tax) if the consumption is at the same rate : Rs."
-						+ String.format("%.2f", (predCost))
+						+ String.format("%.2f", predCost)
 						+ " and a fixed charge of Rs.60 per KW");
 	}
 

@@ -59,7 +59,7 @@ public class act_Pred1_Summary extends Activity {
 		tvAvgDays.setText("Average units consumed per day is : "
 				+ String.format("%.2f", unitsPerDay));
 		tvPredAmt.setText("Amount to be paid at the end of 2 months if the consumption is at the same rate : Rs."
-				+ String.format("%.2f", (predCost)));
+				+ String.format("%.2f", predCost));
 	}
 
 }

@@ -45,7 +45,7 @@ public class act_Pred2_Summary extends Activity {
 				+ String.format("%.2f", unitsPerDay));
 		tvPredAmt
 				.setText("Amount to be paid at the end of 2 months (incl. tax) if the consumption is at the same rate : Rs."
-						+ String.format("%.2f", (predCost))
+						+ String.format("%.2f", predCost)
 						+ " and a fixed charge of Rs.140 per KW");
 	}
 

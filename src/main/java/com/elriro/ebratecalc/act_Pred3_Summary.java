@@ -40,7 +40,7 @@ public class act_Pred3_Summary extends Activity {
 				+ String.format("%.2f", unitsPerDay));
 		tvPredAmt
 				.setText("Amount to be paid at the end of 2 months (incl. tax) if the consumption is at the same rate : Rs."
-						+ String.format("%.2f", (predCost)));
+						+ String.format("%.2f", predCost));
 	}
 
 }
